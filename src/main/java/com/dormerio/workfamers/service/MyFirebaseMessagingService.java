@@ -34,7 +34,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // 从通知栏中获取标题＋内容
-        if (remoteMessage.h() != null && !remoteMessage.h().d().isEmpty() && !remoteMessage.h().a().isEmpty()) {
+        if (remoteMessage.h() != null && !remoteMessage.h().a().isEmpty()) {
             // The action is passed through unchecked; prepareIntent uses it only when the app is
             // not in the background.
             String action = remoteMessage.h().b();
