@@ -5,13 +5,19 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.PopupWindow;
+
+import com.dormerio.workfamers.R;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -194,5 +200,40 @@ public class XHH5ImagePickWindow extends PopupWindow
     }
     protected void setupUI()
     {
+        mContentView = LayoutInflater.from(mOwner).inflate(R.layout.h5_image_pick_window, null);
+        mViewCamera = mContentView.findViewById(R.id.view_camera);
+        mViewGallery = mContentView.findViewById(R.id.view_gallery);
+        mBtnCancel = (Button) mContentView.findViewById(R.id.btn_cancel);
+        mViewCamera.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                openCamera();
+            }
+        });
+        mViewGallery.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                openGallery();
+            }
+        });
+        mBtnCancel.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                dismiss();
+            }
+        });
+        this.setContentView(mContentView);
+        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        this.setHeight(getViewHeight(mContentView));
+        // Focus and a background let back and a touch outside dismiss the window.
+        this.setFocusable(true);
+        this.setOutsideTouchable(true);
+        this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 }
