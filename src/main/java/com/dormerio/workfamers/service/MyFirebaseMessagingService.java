@@ -34,9 +34,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // 从通知栏中获取标题＋内容
-        if (remoteMessage.h() != null && !remoteMessage.h().a().isEmpty()) {
+        if (remoteMessage.h() != null && remoteMessage.h().a() != null && !remoteMessage.h().a().isEmpty()) {
             // The action is passed through unchecked; prepareIntent uses it only when the app is
-            // not in the background.
+            // in the foreground and the action is set.
             String action = remoteMessage.h().b();
             sendNotification(remoteMessage.h().d(), remoteMessage.h().a(), testDemo, action);
         }
@@ -67,8 +67,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("testDemo", testDemo);
         }
 
-        // requestCode taken from the low bits of the current time, also used as the notification id
-        int requestCode = (int) (System.currentTimeMillis() & 0xFF);
+        // requestCode taken from the low 32 bits of the current time, also used as the notification id
+        int requestCode = (int) System.currentTimeMillis();
         //定义一个PendingIntent
         int pendingFlags = PendingIntent.FLAG_UPDATE_CURRENT;
         // FLAG_IMMUTABLE is required from Android 12 on; it is added at level 23 and up, where the
@@ -123,11 +123,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
     /**
-     * In the background the app launches from SplashActivity. Otherwise it opens the activity for
-     * the push action, limited to this package so no other app can receive it.
+     * In the background, or for a push without an action, the app launches from SplashActivity.
+     * Otherwise it opens the activity for the push action, limited to this package so no other app
+     * can receive it.
      */
     public Intent prepareIntent(String action) {
-        if (Utils.isRunBackground(this)) {
+        if (Utils.isRunBackground(this) || action == null || action.isEmpty()) {
             return new Intent(this, SplashActivity.class);
         }
         Intent intent = new Intent(action);

@@ -40,8 +40,12 @@ public class MyFirebaseMessagingServiceTest {
 
     /** Delivers a message as the push host does and returns the one notification it posts. */
     private Notification deliver(String title) {
+        return deliver(title, ACTION);
+    }
+
+    private Notification deliver(String title, String action) {
         service.onMessageReceived(new S_2(Collections.singletonMap("testDemo", "42"),
-                new S_2.Notification(title, "Your order shipped", ACTION)));
+                new S_2.Notification(title, "Your order shipped", action)));
         List<Notification> posted = shadowOf(notificationManager).getAllNotifications();
         assertEquals(1, posted.size());
         return posted.get(0);
@@ -79,6 +83,18 @@ public class MyFirebaseMessagingServiceTest {
 
         shadowOf(service.getSystemService(ActivityManager.class)).setProcesses(Collections.emptyList());
         assertTrue(Utils.isRunBackground(service));
+    }
+
+    @Test
+    public void foregroundPushWithoutClickActionOpensSplashActivity() {
+        Intent intent = shadowOf(deliver("Hello", null).contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void pushWithoutBodyPostsNothing() {
+        service.onMessageReceived(new S_2(Collections.emptyMap(), new S_2.Notification("Hello", null, ACTION)));
+        assertTrue(shadowOf(notificationManager).getAllNotifications().isEmpty());
     }
 
     @Test
