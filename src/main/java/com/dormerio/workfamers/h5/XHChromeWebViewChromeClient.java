@@ -152,12 +152,14 @@ public class XHChromeWebViewChromeClient extends WebChromeClient
 			}
 			return false;
 		}
-		if (requestCode == XHH5ImagePickWindow.REQUESTCODE_CAMERA)
+		// No picker when the activity was built anew meanwhile, as after a turn of the screen in the
+		// camera; its page was loaded again and waits for no answer.
+		if (requestCode == XHH5ImagePickWindow.REQUESTCODE_CAMERA && h5ImagePicker != null)
 		{
 			File file = new File(h5ImagePicker.getSavedCaptureImagePath());
 			Uri result = null;
 			// With EXTRA_OUTPUT the camera writes the file itself; otherwise the thumbnail in the
-			// "data" extra is written to the same path.
+			// "data" extra, if any, is written to the same path.
 			if (file.exists())
 			{
 				result = Uri.fromFile(file);
@@ -167,7 +169,8 @@ public class XHChromeWebViewChromeClient extends WebChromeClient
 				}
 
 			}
-			else if (saveImage((Bitmap) intent.getExtras().get("data"), h5ImagePicker.getSavedCaptureImagePath()))
+			else if (intent != null && intent.getExtras() != null && intent.getExtras().get("data") instanceof Bitmap
+					&& saveImage((Bitmap) intent.getExtras().get("data"), h5ImagePicker.getSavedCaptureImagePath()))
 			{
 				result = Uri.fromFile(new File(h5ImagePicker.getSavedCaptureImagePath()));
 				if (uploadMessage != null)
@@ -175,16 +178,20 @@ public class XHChromeWebViewChromeClient extends WebChromeClient
 					uploadMessage.onReceiveValue(result);
 				}
 			}
-			// Cleared even when no Uri was produced, so the page then gets no answer at all.
+			// No image: the page is answered null, so the input can be used again.
+			else if (uploadMessage != null)
+			{
+				uploadMessage.onReceiveValue(null);
+			}
 			uploadMessage = null;
 			return true;
 		}
 		else if (requestCode == XHH5ImagePickWindow.REQUESTCODE_GALLERY)
 		{
-			Uri result = intent.getData();
+			Uri result = intent == null ? null : intent.getData();
 
-			// Also false when getData returns null, so a null result is never passed on.
-			if (result instanceof Uri)
+			// A null result answers the page as a cancel.
+			if (uploadMessage != null)
 			{
 				uploadMessage.onReceiveValue(result);
 			}

@@ -1,6 +1,7 @@
 package com.dormerio.workfamers.h5;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -77,6 +78,12 @@ public class XHH5ImagePickWindow extends PopupWindow
         chooseAction = false;
         setAlhpa();
     }
+    public void showAtLocation(View parent, int gravity, int x, int y)
+    {
+        super.showAtLocation(parent, gravity, x, y);
+        chooseAction = false;
+        setAlhpa();
+    }
 
     public XHH5ImagePickWindow(Activity owner)
     {
@@ -133,14 +140,27 @@ public class XHH5ImagePickWindow extends PopupWindow
     {
         // Set before dismiss, which triggers the listener synchronously.
         chooseAction = true;
-        mOwner.startActivityForResult(cameraIntent, REQUESTCODE_CAMERA);
+        try
+        {
+            mOwner.startActivityForResult(cameraIntent, REQUESTCODE_CAMERA);
+        } catch (ActivityNotFoundException e)
+        {
+            // No camera app: the dismiss below answers the page as a cancel.
+            chooseAction = false;
+        }
         this.dismiss();
     }
 
     protected void openGallery()
     {
         chooseAction = true;
-        mOwner.startActivityForResult(galleryIntent, REQUESTCODE_GALLERY);
+        try
+        {
+            mOwner.startActivityForResult(galleryIntent, REQUESTCODE_GALLERY);
+        } catch (ActivityNotFoundException e)
+        {
+            chooseAction = false;
+        }
         this.dismiss();
     }
 
@@ -174,8 +194,8 @@ public class XHH5ImagePickWindow extends PopupWindow
         Intent camIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         List<ResolveInfo> list = packageManager.queryIntentActivities(camIntent, PackageManager.MATCH_DEFAULT_ONLY);
 
-        // Takes the first matching camera activity; an empty list throws here.
-        ResolveInfo latestCameraApp = list.get(0);
+        // Takes the first matching camera activity; with none seen, the intent is left to the system.
+        ResolveInfo latestCameraApp = list.isEmpty() ? null : list.get(0);
         cameraIntent = new Intent();
         // Overwritten on the next line; only ACTION_IMAGE_CAPTURE is used.
         cameraIntent.setAction("openCamera");
@@ -184,17 +204,23 @@ public class XHH5ImagePickWindow extends PopupWindow
         setSavedCaptureImagePath(getCaptureImagePath());
         Uri imageUri = Uri.fromFile(new File(getSavedCaptureImagePath()));
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
-        cameraIntent.setComponent(new ComponentName(latestCameraApp.activityInfo.applicationInfo.packageName, latestCameraApp.activityInfo.name));
+        if (latestCameraApp != null)
+        {
+            cameraIntent.setComponent(new ComponentName(latestCameraApp.activityInfo.applicationInfo.packageName, latestCameraApp.activityInfo.name));
+        }
 
         Intent getContentIntent = new Intent(Intent.ACTION_GET_CONTENT);
         getContentIntent.addCategory(Intent.CATEGORY_OPENABLE);
         getContentIntent.setType("image/*");
         List<ResolveInfo> gList = packageManager.queryIntentActivities(getContentIntent, PackageManager.MATCH_DEFAULT_ONLY);
-        ResolveInfo latestGalleryApp = gList.get(0);
+        ResolveInfo latestGalleryApp = gList.isEmpty() ? null : gList.get(0);
         galleryIntent = new Intent();
         // Replaced by ACTION_GET_CONTENT further down.
         galleryIntent.setAction("openGallery");
-        galleryIntent.setComponent(new ComponentName(latestGalleryApp.activityInfo.applicationInfo.packageName, latestGalleryApp.activityInfo.name));
+        if (latestGalleryApp != null)
+        {
+            galleryIntent.setComponent(new ComponentName(latestGalleryApp.activityInfo.applicationInfo.packageName, latestGalleryApp.activityInfo.name));
+        }
 
         galleryIntent.setAction(Intent.ACTION_GET_CONTENT);
     }

@@ -133,6 +133,31 @@ public class XHChromeWebViewChromeClientTest {
     }
 
     @Test
+    public void cameraWithoutImageOrAfterRecreateAnswersNullWithoutCrash() {
+        openPicker().getContentView().findViewById(R.id.view_camera).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, null);
+        assertEquals(Collections.singletonList(null), answers);
+
+        XHChromeWebViewChromeClient recreated = new XHChromeWebViewChromeClient(activity);
+        assertFalse(recreated.onActivityResult(XHH5ImagePickWindow.REQUESTCODE_CAMERA, Activity.RESULT_OK, null));
+    }
+
+    @Test
+    public void withoutCameraOrGalleryAppPickerOpensAndChoiceAnswersNull() {
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.removeActivity(CAMERA);
+        packageManager.removeActivity(GALLERY);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        XHH5ImagePickWindow window = openPicker();
+        window.getContentView().findViewById(R.id.view_camera).performClick();
+        assertFalse(window.isShowing());
+        openPicker().getContentView().findViewById(R.id.view_gallery).performClick();
+        assertEquals(Arrays.asList(null, null), answers);
+    }
+
+    @Test
     public void realPathIsTheMediaStoreDataColumn() {
         Robolectric.buildContentProvider(MediaStoreStandIn.class).create("media.standin");
         assertEquals("/sdcard/DCIM/7.jpg",
