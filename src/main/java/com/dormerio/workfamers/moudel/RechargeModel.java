@@ -1,15 +1,15 @@
 package com.dormerio.workfamers.moudel;
 
-import d2.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class RechargeModel implements Serializable {
-    @c_2("success")
+    @SerializedName("success")
     public int success;
-    @c_2("currency")
+    @SerializedName("currency")
     public String currency;
-    @c_2("amount")
+    @SerializedName("amount")
     public double amount;
 
     public double getAmount() {

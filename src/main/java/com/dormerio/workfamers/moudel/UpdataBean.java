@@ -1,15 +1,15 @@
 package com.dormerio.workfamers.moudel;
 
-import d2.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The link field is exposed as "appurl" through its accessors, while the JSON key stays "link".
  */
 public class UpdataBean {
 
-    @c_2("code")
+    @SerializedName("code")
     public String code;
-    @c_2("link")
+    @SerializedName("link")
     public String link;
 
     public String getAppurl() {

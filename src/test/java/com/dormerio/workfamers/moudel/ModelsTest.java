@@ -3,9 +3,6 @@ package com.dormerio.workfamers.moudel;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-
-import d2.c_2;
 
 import org.junit.Test;
 
@@ -16,10 +13,7 @@ import java.io.ObjectOutputStream;
 
 public class ModelsTest {
 
-    /** Reads and writes each field under the JSON key that its c_2 annotation names. */
-    private final Gson gson = new GsonBuilder()
-            .setFieldNamingStrategy(field -> field.getAnnotation(c_2.class).value())
-            .create();
+    private final Gson gson = new Gson();
 
     @Test
     public void modelsReadServerJsonUnderTheirKeys() throws Exception {
