@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.core.app.m_2;
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.S_2;
@@ -80,7 +80,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 intent, pendingFlags);
 
         //获取一个Notification构造器
-        m_2.e_2 notificationBuilder = null;
+        NotificationCompat.Builder notificationBuilder = null;
         //获取一个通知管理器
         NotificationManager notificationManager = (NotificationManager)
                 getSystemService(Context.NOTIFICATION_SERVICE);
@@ -89,12 +89,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // From Android 8.0 a notification without a channel is not shown. Creating an existing
             // channel again is a no-op, so calling this on every message is harmless.
-            notificationBuilder = new m_2.e_2(this, CHANNEL_ID);
+            notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
             NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_Name, NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(mChannel);
         } else {
             //实例化构造器
-            notificationBuilder = new m_2.e_2(this);
+            notificationBuilder = new NotificationCompat.Builder(this);
         }
 
         // Falls back to the app name so the notification always has a title.
@@ -103,22 +103,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         //给构造器设置标题
-        notificationBuilder.j(title);
+        notificationBuilder.setContentTitle(title);
 
         if (messageBody != null && !messageBody.isEmpty()) {
             //给构造器设置显示内容
-            notificationBuilder.i(messageBody);
+            notificationBuilder.setContentText(messageBody);
         }
 
         notificationBuilder
                 //给构造器设置小图标，这个是必须设置的。
-                .t(R.mipmap.logo)
-                .e(true)//给构造器设置点击通知之后自动取消通知
-                .z(System.currentTimeMillis())//给构造其设置通知到达时间
-                .r(Notification.PRIORITY_HIGH)
-                .h(pendingIntent);//给构造器设置intent
+                .setSmallIcon(R.mipmap.logo)
+                .setAutoCancel(true)//给构造器设置点击通知之后自动取消通知
+                .setWhen(System.currentTimeMillis())//给构造其设置通知到达时间
+                .setPriority(Notification.PRIORITY_HIGH)
+                .setContentIntent(pendingIntent);//给构造器设置intent
         //用通知管理器发起通知
-        notificationManager.notify(requestCode /* ID of notification */, notificationBuilder.b());
+        notificationManager.notify(requestCode /* ID of notification */, notificationBuilder.build());
     }
 
 
