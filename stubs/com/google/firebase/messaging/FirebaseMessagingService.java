@@ -10,7 +10,7 @@ import android.os.IBinder;
  */
 public class FirebaseMessagingService extends Service
 {
-    public void onMessageReceived(S_2 message)
+    public void onMessageReceived(RemoteMessage message)
     {
     }
 

@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.S_2;
+import com.google.firebase.messaging.RemoteMessage;
 import com.dormerio.workfamers.R;
 import com.dormerio.workfamers.Utils;
 import com.dormerio.workfamers.activity.SplashActivity;
@@ -20,25 +20,25 @@ import com.dormerio.workfamers.activity.SplashActivity;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public void onMessageReceived(S_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
 
         // 获取testDemo字段内容
         String testDemo = "0";
         // The isEmpty and size checks test the same thing; a message with no data payload keeps
         // testDemo at "0".
-        if (remoteMessage.g() != null && !remoteMessage.g().isEmpty() && remoteMessage.g().size() > 0) {
+        if (remoteMessage.getData() != null && !remoteMessage.getData().isEmpty() && remoteMessage.getData().size() > 0) {
             // Becomes null when the payload lacks the key; sendNotification then leaves out the
             // extra.
-            testDemo = remoteMessage.g().get("testDemo");
+            testDemo = remoteMessage.getData().get("testDemo");
         }
 
         // 从通知栏中获取标题＋内容
-        if (remoteMessage.h() != null && remoteMessage.h().a() != null && !remoteMessage.h().a().isEmpty()) {
+        if (remoteMessage.getNotification() != null && remoteMessage.getNotification().getBody() != null && !remoteMessage.getNotification().getBody().isEmpty()) {
             // The action is passed through unchecked; prepareIntent uses it only when the app is
             // in the foreground and the action is set.
-            String action = remoteMessage.h().b();
-            sendNotification(remoteMessage.h().d(), remoteMessage.h().a(), testDemo, action);
+            String action = remoteMessage.getNotification().getClickAction();
+            sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), testDemo, action);
         }
     }
 

@@ -12,7 +12,7 @@ import android.content.Intent;
 import com.dormerio.workfamers.R;
 import com.dormerio.workfamers.Utils;
 import com.dormerio.workfamers.activity.SplashActivity;
-import com.google.firebase.messaging.S_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,8 +44,8 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     private Notification deliver(String title, String action) {
-        service.onMessageReceived(new S_2(Collections.singletonMap("testDemo", "42"),
-                new S_2.Notification(title, "Your order shipped", action)));
+        service.onMessageReceived(new RemoteMessage(Collections.singletonMap("testDemo", "42"),
+                new RemoteMessage.Notification(title, "Your order shipped", action)));
         List<Notification> posted = shadowOf(notificationManager).getAllNotifications();
         assertEquals(1, posted.size());
         return posted.get(0);
@@ -93,7 +93,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void pushWithoutBodyPostsNothing() {
-        service.onMessageReceived(new S_2(Collections.emptyMap(), new S_2.Notification("Hello", null, ACTION)));
+        service.onMessageReceived(new RemoteMessage(Collections.emptyMap(), new RemoteMessage.Notification("Hello", null, ACTION)));
         assertTrue(shadowOf(notificationManager).getAllNotifications().isEmpty());
     }
 

@@ -5,25 +5,24 @@ import java.util.Map;
 /**
  * Stand-in for the push SDK's received message: its data map and its notification part.
  */
-public class S_2
+public class RemoteMessage
 {
     private final Map<String, String> data;
     private final Notification notification;
 
-    public S_2(Map<String, String> data, Notification notification)
+    public RemoteMessage(Map<String, String> data, Notification notification)
     {
         this.data = data;
         this.notification = notification;
     }
 
-    /** The data map. */
-    public Map<String, String> g()
+    public Map<String, String> getData()
     {
         return data;
     }
 
     /** The notification part, or null. */
-    public Notification h()
+    public Notification getNotification()
     {
         return notification;
     }
@@ -41,20 +40,17 @@ public class S_2
             this.clickAction = clickAction;
         }
 
-        /** Title. */
-        public String d()
+        public String getTitle()
         {
             return title;
         }
 
-        /** Body. */
-        public String a()
+        public String getBody()
         {
             return body;
         }
 
-        /** Click action. */
-        public String b()
+        public String getClickAction()
         {
             return clickAction;
         }
