@@ -64,25 +64,25 @@ public class XHH5ImagePickWindow extends PopupWindow
         super.showAsDropDown(parent);
         // Reset on each show so a previous choice does not hide a later cancel.
         chooseAction = false;
-        setAlhpa();
+        setAlpha();
     }
     public void showAsDropDown(View parent, int x, int y)
     {
         super.showAsDropDown(parent, x, y);
         chooseAction = false;
-        setAlhpa();
+        setAlpha();
     }
     public void showAsDropDown(View parent, int x, int y, int gravity)
     {
         super.showAsDropDown(parent, x, y, gravity);
         chooseAction = false;
-        setAlhpa();
+        setAlpha();
     }
     public void showAtLocation(View parent, int gravity, int x, int y)
     {
         super.showAtLocation(parent, gravity, x, y);
         chooseAction = false;
-        setAlhpa();
+        setAlpha();
     }
 
     public XHH5ImagePickWindow(Activity owner)
@@ -172,7 +172,7 @@ public class XHH5ImagePickWindow extends PopupWindow
         mOwner.getWindow().setAttributes(lp);
 
     }
-    public void setAlhpa()
+    public void setAlpha()
     {
 
         WindowManager.LayoutParams  lp = mOwner.getWindow().getAttributes();
@@ -229,7 +229,7 @@ public class XHH5ImagePickWindow extends PopupWindow
         mContentView = LayoutInflater.from(mOwner).inflate(R.layout.h5_image_pick_window, null);
         mViewCamera = mContentView.findViewById(R.id.view_camera);
         mViewGallery = mContentView.findViewById(R.id.view_gallery);
-        mBtnCancel = (Button) mContentView.findViewById(R.id.btn_cancel);
+        mBtnCancel = mContentView.findViewById(R.id.btn_cancel);
         mViewCamera.setOnClickListener(new View.OnClickListener()
         {
             @Override
