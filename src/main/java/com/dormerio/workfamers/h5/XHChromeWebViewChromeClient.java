@@ -255,7 +255,6 @@ public class XHChromeWebViewChromeClient extends WebChromeClient
 			e.printStackTrace();
 			return false;
 		}
-		;
 
 		try
 		{
